@@ -1,0 +1,8 @@
+// Does the host's part: starts both classes.
+public class Example {
+
+	public static void main(String[] args) {
+		System.out.println(new ibase.marketingCampaign.ClassA().write(args[0], args[1], args[2]));
+		new ibase.marketingCampaign.ClassB().methodOfClassB();
+	}
+}

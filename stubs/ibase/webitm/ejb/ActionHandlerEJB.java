@@ -1,0 +1,5 @@
+// Stand-in for the host's class.
+package ibase.webitm.ejb;
+
+public class ActionHandlerEJB {
+}
