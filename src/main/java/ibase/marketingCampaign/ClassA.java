@@ -6,7 +6,7 @@ import ibase.webitm.utility.ITMException;
 
 public class ClassA  extends ActionHandlerEJB{
 	
-	public String write(String name, String addrd, String city) {
+	public String write(String name, String addrd, String city) throws ITMException {
 	 	System.out.println("write method called from Class A");
 	 	// Only the sixth slot carries a value; the other five are passed as empty strings.
 	 	String[] batchArray=new String[6];
@@ -25,8 +25,9 @@ public class ClassA  extends ActionHandlerEJB{
 			
 		} catch (ITMException e) {
 		
-			// Failures are only printed, so callers get the same reply either way.
+			// Failures are printed, then passed on to the caller.
 			e.printStackTrace();
+			throw e;
 		}
 	 	
 	 	return ("<test></test>");

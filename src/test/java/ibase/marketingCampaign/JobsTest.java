@@ -10,7 +10,7 @@ public class JobsTest {
 	ByteArrayOutputStream out = new ByteArrayOutputStream();
 
 	@Test
-	public void write() {
+	public void write() throws Exception {
 		System.setOut(new PrintStream(out));
 		assertEquals("<test></test>", new ClassA().write("Ann Lee", "12 Hill Rd", "Pune"));
 		assertTrue(out.toString().contains("EDI batch load: LOYDEDI"));
