@@ -6,7 +6,7 @@ import ibase.webitm.utility.ITMException;
 
 public class ClassA  extends ActionHandlerEJB{
 	
-	public String write(String name, String addrd, String city) throws ITMException {
+	public String write(String name, String address, String city) throws ITMException {
 	 	System.out.println("write method called from Class A");
 	 	// Only the sixth slot carries a value; the other five are passed as empty strings.
 	 	String[] batchArray=new String[6];
